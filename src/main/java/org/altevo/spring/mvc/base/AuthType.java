@@ -1,0 +1,5 @@
+package org.altevo.spring.mvc.base;
+
+public enum AuthType {
+  USER, TENANT
+}
